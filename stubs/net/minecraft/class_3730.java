@@ -1,0 +1,6 @@
+// Minecraft's SpawnReason.
+package net.minecraft;
+
+public enum class_3730 {
+    field_16471
+}
