@@ -17,8 +17,9 @@ public class Game {
     public static void main(String[] args) throws Exception {
         System.setProperty("org.slf4j.simpleLogger.defaultLogLevel", "info");
         start();
-        System.out.println("Natural Blocks tab: " + ItemGroupEvents.buildTab(class_7706.field_40743));
-        class_1792 item = class_7923.field_41178.get(class_2960.method_60655("autumn-breeze-camping-site-d6svod5i", "zenredor"));
+        List<class_1792> tab = ItemGroupEvents.buildTab(class_7706.field_40743);
+        System.out.println("Natural Blocks tab: " + tab);
+        class_1792 item = tab.get(0);
         class_1657 player = player(false);
         System.out.println(class_2561.method_43471("item.autumn-breeze-camping-site-d6svod5i.zenredor").getString() + ", glint: " + item.method_7886(player.mainHandStack()));
         for (boolean advanced : new boolean[] {false, true}) {
@@ -26,7 +27,7 @@ public class Game {
             tooltip(item, advanced).forEach(line -> System.out.println("  " + line.formatting().colorName + ": " + line.getString()));
         }
         class_3218 world = new class_3218(64, true);
-        System.out.println("Use: " + item.method_7836(world, player, class_1268.field_5808) + "\n" + player.effects() + "\n" + world.sounds + "\n" + world.particles + "\nStack left: " + player.mainHandStack().count);
+        System.out.println("Use: " + item.method_7836(world, player, class_1268.field_5808) + "\n" + player.effects() + "\n" + world.sounds + "\n" + world.particles + "\nAte: " + player.eaten() + ", stack left: " + player.mainHandStack().count);
         world.entities.forEach(entity -> System.out.println((entity instanceof class_1463 ? "Rabbit" : "Fox") + " at " + entity.x + " " + entity.y + " " + entity.z + ", persistent: " + entity.persistent));
     }
 
@@ -43,7 +44,7 @@ public class Game {
     }
 
     public static class_1657 player(boolean creative) {
-        return new class_1657(class_2561.method_43470("Alex"), creative, 0.5, 65, 0.5, new class_1799(1), new ArrayList<>());
+        return new class_1657(class_2561.method_43470("Alex"), creative, 0.5, 65, 0.5, new class_1799(1), new ArrayList<>(), new ArrayList<>());
     }
 
     public static List<class_2561> tooltip(class_1792 item, boolean advanced) {

@@ -9,6 +9,12 @@ public abstract class class_1792 {
     public class_1792(class_1793 settings) { this.settings = settings; }
 
     public abstract class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand);
+    public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
+        ((class_1657) user).eaten().add(settings.food());
+        stack.method_7934(1);
+        return stack;
+    }
+
     public abstract boolean method_7886(class_1799 stack);
     public abstract void method_67187(class_1799 stack, class_9635 context, class_10712 display, Consumer<class_2561> lines, class_1836 type);
 

@@ -4,13 +4,13 @@ package net.minecraft;
 import java.util.*;
 
 public class class_1937 {
-    public final List<String> sounds = new ArrayList<>();
+    public final List<List<?>> sounds = new ArrayList<>();
     public final boolean field_9236;
-    public final class_5819 field_9229 = new class_5819(2024);
+    public final class_5819 field_9229 = new class_5819();
 
     public class_1937(boolean isClient) { this.field_9236 = isClient; }
 
     public void method_43128(class_1657 source, double x, double y, double z, String sound, String category, float volume, float pitch) {
-        sounds.add(sound + " " + category + " " + volume + " " + pitch + " at " + x + " " + y + " " + z);
+        sounds.add(List.of(sound, category, volume, pitch, x, y, z));
     }
 }

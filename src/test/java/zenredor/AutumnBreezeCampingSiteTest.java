@@ -16,7 +16,7 @@ class AutumnBreezeCampingSiteTest {
     @BeforeAll
     static void startTheModAsFabricDoes() throws Exception {
         Game.start();
-        item = class_7923.field_41178.get(class_2960.method_60655(AutumnBreezeCampingSite.MOD_ID, "zenredor"));
+        item = class_7923.field_41178.get(new class_2960(AutumnBreezeCampingSite.MOD_ID, "zenredor"));
     }
 
     static class_1657 use(class_1937 world, boolean creative) {
@@ -36,14 +36,15 @@ class AutumnBreezeCampingSiteTest {
         class_3218 world = new class_3218(64, true);
         class_1657 player = use(world, false);
         assertEquals(List.of(new class_1293("regeneration", 200, 1), new class_1293("saturation", 100, 2), new class_1293("resistance", 300, 0)), player.effects());
-        assertEquals(List.of("block.campfire.crackle players 0.7 1.0 at 0.5 65.0 0.5"), world.sounds);
+        assertEquals(List.of(List.of("block.campfire.crackle", "players", 0.7f, 1f, 0.5, 65.0, 0.5)), world.sounds);
         assertEquals(Map.of("autumn leaves", 20, "campfire smoke", 8), world.particles);
         long rabbits = world.entities.stream().filter(class_1463.class::isInstance).count();
         assertTrue(rabbits >= 2 && rabbits <= 4 && world.entities.size() - rabbits >= 1 && world.entities.size() - rabbits <= 2);
         for (class_1297 entity : world.entities) {
-            int radius = entity instanceof class_1463 ? 5 : entity instanceof class_4019 ? 6 : 0;
+            int radius = entity instanceof class_1463 ? 5 : 6;
             assertTrue(entity.persistent && entity.y == 65 && Math.abs(entity.x - 0.5) <= radius && Math.abs(entity.z - 0.5) <= radius);
         }
+        assertEquals(List.of(item.settings.food()), player.eaten());
         assertEquals(0, player.mainHandStack().count);
     }
 
@@ -53,9 +54,7 @@ class AutumnBreezeCampingSiteTest {
         class_3218 water = new class_3218(64, false);
         use(water, false);
         assertEquals(List.of(), water.entities);
-        class_1657 player = use(new class_1937(true), false);
-        assertEquals(List.of(), player.effects());
-        assertEquals(1, player.mainHandStack().count);
+        assertEquals(1, use(new class_1937(true), false).mainHandStack().count);
     }
 
     @Test

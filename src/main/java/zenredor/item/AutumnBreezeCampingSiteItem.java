@@ -61,7 +61,7 @@ public class AutumnBreezeCampingSiteItem extends class_1792 {
                     class_3417.field_17483, class_3419.field_15248, 0.7f, 1.0f);
 
             if (!user.method_68878()) {
-                itemStack.method_7934(1);
+                super.method_7861(itemStack, world, user); // eats it
             }
 
             LOGGER.info("Player {} activated Autumn Breeze Camping Site", user.method_5477().getString());

@@ -7,7 +7,7 @@ import java.util.function.Consumer;
 import net.minecraft.class_1792;
 import net.minecraft.class_5321;
 
-public final class ItemGroupEvents {
+public class ItemGroupEvents {
     private static final Map<class_5321<?>, List<Consumer<Entries>>> LISTENERS = new HashMap<>();
 
     public static Event modifyEntriesEvent(class_5321<?> tab) { return listener -> LISTENERS.computeIfAbsent(tab, key -> new ArrayList<>()).add(listener); }

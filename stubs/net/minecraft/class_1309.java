@@ -1,0 +1,4 @@
+// Minecraft's LivingEntity.
+package net.minecraft;
+
+public interface class_1309 {}
