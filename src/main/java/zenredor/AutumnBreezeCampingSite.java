@@ -27,13 +27,13 @@ public class AutumnBreezeCampingSite implements ModInitializer {
 	public void onInitialize() {
         LOGGER.info("Initializing Autumn Breeze Camping Site Mod!");
 
-            class_2960 itemId_AutumnBreezeCampingSite = class_2960.method_60655(MOD_ID, "zenredor");
-            class_5321<class_1792> itemKey_AutumnBreezeCampingSite = class_5321.method_29179(class_7924.field_41197, itemId_AutumnBreezeCampingSite);
+            class_2960 itemId = class_2960.method_60655(MOD_ID, "zenredor");
+            class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
 
             AutumnBreezeCampingSite_ITEM = registerItem(
-                itemKey_AutumnBreezeCampingSite,
+                itemKey,
                 settings -> new AutumnBreezeCampingSiteItem(settings.method_7889(1)),
-                new class_1792.class_1793().method_63686(itemKey_AutumnBreezeCampingSite).method_7889(1)
+                new class_1792.class_1793().method_63686(itemKey).method_7889(1)
             );
 
             ItemGroupEvents.modifyEntriesEvent(class_7706.field_40743).register(entries -> {
