@@ -21,7 +21,7 @@ public class AutumnBreezeCampingSite implements ModInitializer {
 
     public static final String MOD_ID = "autumn-breeze-camping-site-d6svod5i";
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
-    public static class_1792 AutumnBreezeCampingSite_ITEM;
+    public static class_1792 ITEM;
 
 	@Override
 	public void onInitialize() {
@@ -30,14 +30,14 @@ public class AutumnBreezeCampingSite implements ModInitializer {
             class_2960 itemId = class_2960.method_60655(MOD_ID, "zenredor");
             class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
 
-            AutumnBreezeCampingSite_ITEM = registerItem(
+            ITEM = registerItem(
                 itemKey,
                 settings -> new AutumnBreezeCampingSiteItem(settings.method_7889(1)),
                 new class_1792.class_1793().method_63686(itemKey).method_7889(1)
             );
 
             ItemGroupEvents.modifyEntriesEvent(class_7706.field_40743).register(entries -> {
-                entries.method_45421(AutumnBreezeCampingSite_ITEM);
+                entries.method_45421(ITEM);
             });
 
 	}
